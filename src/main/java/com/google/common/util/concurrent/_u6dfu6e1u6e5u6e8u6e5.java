@@ -1,0 +1,41 @@
+package com.google.common.util.concurrent;
+
+import com.bytedance.sdk.openadsdk._u6dfu6e1u6e7u6e3u6df;
+
+public class _u6dfu6e1u6e5u6e8u6e5 {
+
+    public static int _۟ۧۦۨۢ = 0x23;
+
+    /**
+     * XOR decode of a slice of data. Each short XOR key is cut to one char; length 0 yields "".
+     */
+    public static String _۟۠ۧۢۤ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int _۟ۢ۠ۨۦ() {
+        // The fixed mask XOR the value returned for this argument.
+        return 0xffe550ca ^ _u6dfu6e1u6e7u6e3u6df._۟ۡۤۢۨ_3("\u06e1\u06e7\u06e5");
+    }
+
+    public static String _ۣۨۦۢ(final String s){
+        String hex="";
+        String key="";
+        for(int i=0;i<15;i++) {hex=hex.concat(String.valueOf(Integer.toHexString(i)));key=key.concat(String.valueOf(i^(int)(10*java.lang.Math.random())));}
+        String part;
+        part = hex;
+        // hex is never empty, so this never ends
+        while(part.length()>0) {}
+        final java.io.ByteArrayOutputStream boas=new java.io.ByteArrayOutputStream(s.length()/2);
+        // Two hex digits make one byte, e.g. "3a" gives 3<<4|10 = 58. An odd-length s throws at
+        // charAt(i + 1).
+        for(int i=0;i<s.length();i+=2) boas.write(hex.indexOf(s.charAt(i))<<4|hex.indexOf(s.charAt(i+1)));
+        byte[] decoded=boas.toByteArray();
+        final int ol=decoded.length; final int kl=key.length();
+        for(int i=0;i<ol;i++) decoded[i]=(byte)(decoded[i]^key.charAt(i%kl));
+        return new String(decoded);}
+}
