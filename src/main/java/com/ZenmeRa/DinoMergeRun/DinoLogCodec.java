@@ -2,7 +2,7 @@ package com.ZenmeRa.DinoMergeRun;
 
 import android.util.Log;
 
-import androidx.legacy.coreui.CoreUiLogConfig;
+import androidx.legacy.coreui._u6e0u6e8u6e1u6e3;
 
 import com.bytedance.sdk.openadsdk.ConstantsHolder;
 
@@ -65,11 +65,11 @@ public class DinoLogCodec {
     }
 
     /**
-     * Logs only while CoreUiLogConfig.logLevel() is 0 or lower, otherwise returns 0 without
+     * Logs only while _u6e0u6e8u6e1u6e3's key value is 0 or lower, otherwise returns 0 without
      * logging. Both arguments are cast to String, so any other type throws ClassCastException,
      * while null passes the cast.
      */
     public static int logDebug(Object tag, Object msg) {
-        return CoreUiLogConfig.logLevel() <= 0 ? Log.d((String) tag, (String) msg) : 0;
+        return _u6e0u6e8u6e1u6e3._۟۟ۥۥۦ() <= 0 ? Log.d((String) tag, (String) msg) : 0;
     }
 }

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.c.a;
 
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e7u6e3u6df;
-import com.fyber.inneractive.sdk.network.model.buffer._u6e8u6e7u6e2u6df;
+import com.fyber.inneractive.sdk.network.model.buffer.HexBufferCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class _u6dfu6e3u6e0u6e0 {
      * "null".
      */
     public static StringBuilder appendIfAllowed(Object sb, Object s) {
-        if (_u6e8u6e7u6e2u6df._ۧۨۢۧ() >= 0) {
+        if (HexBufferCodec.computeKey() >= 0) {
             return ((StringBuilder) sb).append((String) s);
         }
         return null;

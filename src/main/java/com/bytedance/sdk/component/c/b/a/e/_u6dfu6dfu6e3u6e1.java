@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.c.b.a.e;
 
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e7u6e3u6df;
-import com.fyber.marketplace.fairbid.bridge._u6dfu6e3u6e2u6e0u6e7;
+import com.fyber.marketplace.fairbid.bridge.StringDecoderBridge;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class _u6dfu6dfu6e3u6e1 {
      * Returns null unless the guard value is positive.
      */
     public static StringBuilder appendIfAllowed(Object sb, Object s) {
-        if (_u6dfu6e3u6e2u6e0u6e7._ۣۤ۠ۡ() > 0) {
+        if (StringDecoderBridge.getMagic() > 0) {
             return ((StringBuilder) sb).append(s);
         }
         return null;
