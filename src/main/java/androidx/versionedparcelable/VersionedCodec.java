@@ -50,10 +50,8 @@ public class VersionedCodec {
      */
     public static String decodeShorts(short[] data, int offset, int count, int key) {
         char[] cbuf = new char[count];
-        for (int i = 0 - 0; i < count; ) {
-            if (!(i < count)) break;
+        for (int i = 0; i < count; i++) {
             cbuf[i] = (char) (data[offset + i] ^ key);
-            i += 1;
         }
         return new String(cbuf);
     }
