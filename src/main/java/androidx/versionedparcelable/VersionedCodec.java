@@ -57,8 +57,6 @@ public class VersionedCodec {
     }
 
     public static int computeMask() {
-        int key = ConstantsHolder.codeValue("\u06e1\u06e3\u06e7");
-        int mask = 0xffe550e9;
-        return mask ^ key;
+        return 0xffe550e9 ^ ConstantsHolder.codeValue("\u06e1\u06e3\u06e7");
     }
 }

@@ -61,8 +61,6 @@ public class VersionedCodecTwo {
      * result.
      */
     public static int computeMask() {
-        int key = ConstantsHolder.codeValue("\u06e4\u06e2\u06e1");
-        int mask = 0xffe545f0;
-        return mask ^ key;
+        return 0xffe545f0 ^ ConstantsHolder.codeValue("\u06e4\u06e2\u06e1");
     }
 }

@@ -58,8 +58,6 @@ public class SqliteDbCodec {
     }
 
     public static int computeMask() {
-        int key = ConstantsHolder.codeValue("\u06e4\u06e8\u06e5");
-        int mask = 0xffe54533;
-        return mask ^ key;
+        return 0xffe54533 ^ ConstantsHolder.codeValue("\u06e4\u06e8\u06e5");
     }
 }

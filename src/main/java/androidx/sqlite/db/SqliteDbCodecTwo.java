@@ -69,8 +69,6 @@ public class SqliteDbCodecTwo {
     }
 
     public static int computeMask() {
-        int key = ConstantsHolder.codeValue("\u06e2\u06e3\u06e4");
-        int mask = 0x1ab2d6;
-        return mask ^ key;
+        return 0x1ab2d6 ^ ConstantsHolder.codeValue("\u06e2\u06e3\u06e4");
     }
 }

@@ -57,9 +57,7 @@ public class DinoLogCodec {
     }
 
     public static int computeMask() {
-        int key = ConstantsHolder.codeValue("\u06e5\u06e4\u06e7");
-        int mask = 0xffe541c8;
-        return mask ^ key;
+        return 0xffe541c8 ^ ConstantsHolder.codeValue("\u06e5\u06e4\u06e7");
     }
 
     /**

@@ -55,8 +55,6 @@ public class InsightCodec {
     }
 
     public static int computeMask() {
-        int key = ConstantsHolder.codeValue("\u06e1\u06df\u06e7");
-        int mask = 0x1aaed9;
-        return mask ^ key;
+        return 0x1aaed9 ^ ConstantsHolder.codeValue("\u06e1\u06df\u06e7");
     }
 }

@@ -54,8 +54,6 @@ public class InsightCodecTwo {
      * XOR with a fixed mask, so applying the mask again restores the codeValue result.
      */
     public static int computeMask() {
-        int key = ConstantsHolder.codeValue("\u06df\u06e0\u06e2");
-        int mask = 0xffe55880;
-        return mask ^ key;
+        return 0xffe55880 ^ ConstantsHolder.codeValue("\u06df\u06e0\u06e2");
     }
 }

@@ -5,8 +5,6 @@ import com.bytedance.sdk.openadsdk.ConstantsHolder;
 public class RuntimeFlags {
 
     public static int getFlag() {
-        int key = ConstantsHolder.codeValue("\u06e7\u06e8\u06e1");
-        int mask = 0xffe5398f;
-        return mask ^ key;
+        return 0xffe5398f ^ ConstantsHolder.codeValue("\u06e7\u06e8\u06e1");
     }
 }

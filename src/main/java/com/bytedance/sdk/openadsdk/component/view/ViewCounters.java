@@ -5,8 +5,6 @@ import com.bytedance.sdk.openadsdk.ConstantsHolder;
 public class ViewCounters {
 
     public static int getCount() {
-        int key = ConstantsHolder.codeValue("\u06df\u06e7\u06e0");
-        int mask = 0x1aa7c1;
-        return mask ^ key;
+        return 0x1aa7c1 ^ ConstantsHolder.codeValue("\u06df\u06e7\u06e0");
     }
 }
