@@ -8,12 +8,13 @@ public class u6e6u6e7u6e2u6e4 {
     public static int ۥۦۡۨ = -88;
 
     /**
-     * Char i is values[s + i] XOR key, cut to 16 bits; s + l past the array end throws.
+     * Char i is values[offset + i] XOR key, cut to 16 bits; offset + length past the array end
+     * throws.
      */
-    public static String _۟ۥ۟ۤۥ(short[] values, int s, int l, int key) {
-        char[] decoded = new char[l];
-        for (int i = 0; i < l; ++i) {
-            decoded[i] = (char) (values[s + i] ^ key);
+    public static String _۟ۥ۟ۤۥ(short[] values, int offset, int length, int key) {
+        char[] decoded = new char[length];
+        for (int i = 0; i < length; ++i) {
+            decoded[i] = (char) (values[offset + i] ^ key);
         }
         return new String(decoded);
     }

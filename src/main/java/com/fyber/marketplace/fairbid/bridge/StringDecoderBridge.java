@@ -8,13 +8,13 @@ public class StringDecoderBridge {
     public static boolean enabled;
 
     /**
-     * Maps each short to a char by XOR with offset2, reading codes[offset] through codes[offset +
+     * Maps each short to a char by XOR with key, reading codes[offset] through codes[offset +
      * length - 1]. For example, 0x61 ^ 0x20 gives 'A'. A range past the array end throws.
      */
-    public static String decodeShorts(short[] codes, int offset, int length, int offset2) {
+    public static String decodeShorts(short[] codes, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char)(codes[offset + i] ^ offset2);
+            result[i] = (char)(codes[offset + i] ^ key);
         }
         return new String(result);
     }

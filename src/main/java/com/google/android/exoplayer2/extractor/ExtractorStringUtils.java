@@ -10,10 +10,10 @@ public class ExtractorStringUtils {
     /**
      * Same XOR-per-short mapping. The offset and length must stay inside the array.
      */
-    public static String decodeShorts(short[] array, int offset, int length, int supplier) {
+    public static String decodeShorts(short[] array, int offset, int length, int mask) {
         char[] s = new char[length];
         for (int i = 0; i < length; i++) {
-            s[i] = (char)(array[offset + i] ^ supplier);
+            s[i] = (char)(array[offset + i] ^ mask);
         }
         return new String(s);
     }

@@ -8,10 +8,10 @@ import java.io.ByteArrayOutputStream;
 public class RawCcStringUtils {
     public static boolean sEnabled = true;
 
-    public static String decodeShorts(short[] supplier, int offset, int length, int supplier2) {
+    public static String decodeShorts(short[] array, int offset, int length, int mask) {
         char[] s = new char[length];
         for (int i = 0; i < length; i++) {
-            s[i] = (char)(supplier[offset + i] ^ supplier2);
+            s[i] = (char)(array[offset + i] ^ mask);
         }
         return new String(s);
     }
