@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk._u6dfu6e1u6e7u6e3u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e5u6e4u6e5 {
-    public static int _ۣ۟۟ۨۦ = 0 - 12;
+    public static int _ۣ۟۟ۨۦ = -12;
 
     /**
      * The output has exactly length chars, and offset + length must not exceed shorts.length.

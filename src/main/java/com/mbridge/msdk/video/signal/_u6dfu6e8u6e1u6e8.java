@@ -65,9 +65,8 @@ public class _u6dfu6e8u6e1u6e8 {
      * A non-positive result casts obj, so another type throws; otherwise null.
      */
     public static byte[] _ۢۢ۟۠(Object obj) {
-    	if(((_u6e8u6e1u6e6u6e4._ۧۧ۠ۢ())<=0)) {
-    		ByteArrayOutputStream baos = (ByteArrayOutputStream)obj;
-    		return baos.toByteArray();
+    	if (_u6e8u6e1u6e6u6e4._ۧۧ۠ۢ() <= 0) {
+    		return ((ByteArrayOutputStream) obj).toByteArray();
     	}
     	return null;
     }

@@ -28,7 +28,7 @@ public class StringHelper {
      * to String, so any other type throws ClassCastException.
      */
     public static boolean safeEqualsIgnoreCase(Object a, Object b) {
-        return RuntimeFlags.getFlag() <= 0 ? ((String) a).equalsIgnoreCase((String) b) : false;
+        return RuntimeFlags.getFlag() <= 0 && ((String) a).equalsIgnoreCase((String) b);
     }
 
     public static Object nextOrNull(Object it) {
